@@ -63,9 +63,7 @@ public class UpdatePurchaseHistoryService
             // Fallback: resolve the fixed location against this class's package. The spec is an
             // absolute file URL, so the base does not change the result.
             if (url == null) {
-                URL baseUrl;
-                baseUrl = com.garvevel.wsdl.updatepurchasehistory.UpdatePurchaseHistoryService.class.getResource(".");
-                url = new URL(baseUrl, "file:/C:/Users/j.doe/j.doe_view_3/AVS_Elements_vob/16-PORTAL_BE/AVSBE/WebContent/wsdl/BSS/UpdatePurchaseHistory/UpdatePurchaseHistory.wsdl");
+                url = new URL(com.garvevel.wsdl.updatepurchasehistory.UpdatePurchaseHistoryService.class.getResource("."), "file:/C:/Users/j.doe/j.doe_view_3/AVS_Elements_vob/16-PORTAL_BE/AVSBE/WebContent/wsdl/BSS/UpdatePurchaseHistory/UpdatePurchaseHistory.wsdl");
             }
         } catch (MalformedURLException e) {
             // A malformed URL is only logged. No exception escapes, and the field is left null.

@@ -56,10 +56,9 @@ public class CreditCardPaymentService extends Service {
               }
             }
             if (url == null) {
-              url = CreditCardPaymentService.class.getResource(".");
               // The second argument is an absolute file URL, so the base from getResource does not
               // affect the result.
-              url = new URL(url, "file:/C:/Users/a.user/a.user_view/AVS_Elements_vob/16-PORTAL_BE/AVSBE/WebContent/wsdl/BSS/CreditCardPayment/CreditCardPayment.wsdl");
+              url = new URL(CreditCardPaymentService.class.getResource("."), "file:/C:/Users/a.user/a.user_view/AVS_Elements_vob/16-PORTAL_BE/AVSBE/WebContent/wsdl/BSS/CreditCardPayment/CreditCardPayment.wsdl");
             }
         } catch (MalformedURLException ex) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/C:/Users/a.user/a.user_view/AVS_Elements_vob/16-PORTAL_BE/AVSBE/WebContent/wsdl/BSS/CreditCardPayment/CreditCardPayment.wsdl', retrying as a local file");

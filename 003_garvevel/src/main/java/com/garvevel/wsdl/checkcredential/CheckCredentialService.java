@@ -56,8 +56,7 @@ public class CheckCredentialService
             // Fallback when no provider lookup applied or it returned null. The second argument is
             // an absolute file URL, so it replaces the base resource entirely.
             if (url == null) {
-                URL resource = com.garvevel.wsdl.checkcredential.CheckCredentialService.class.getResource(".");
-                url = new URL(resource, "file:/C:/Users/jdoe/jdoe_view_3/AVS_Elements_vob/16-PORTAL_BE/AVSBE/WebContent/wsdl/BSS/CheckCredential/CheckCredential.wsdl");
+                url = new URL(com.garvevel.wsdl.checkcredential.CheckCredentialService.class.getResource("."), "file:/C:/Users/jdoe/jdoe_view_3/AVS_Elements_vob/16-PORTAL_BE/AVSBE/WebContent/wsdl/BSS/CheckCredential/CheckCredential.wsdl");
             }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/C:/Users/jdoe/jdoe_view_3/AVS_Elements_vob/16-PORTAL_BE/AVSBE/WebContent/wsdl/BSS/CheckCredential/CheckCredential.wsdl', retrying as a local file");
